@@ -1,0 +1,28 @@
+package com.gallavik.nxtselectricity;
+
+import com.gallavik.nxtselectricity.Event.EventManager;
+
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+@Mod(modid = Nxt.MODID, version = Nxt.VERSION)
+public class Nxt
+{
+    public static final String MODID = "NXT's El3ctricity";
+    public static final String VERSION = "1.172.2014";
+
+    @Mod.Instance("NXT")
+    public static Nxt instance;
+
+    EventManager EventManager = new EventManager();
+
+    @Mod.EventHandler
+    public void init(FMLInitializationEvent event)
+    {
+
+        GameRegistry.registerWorldGenerator(EventManager, 0);
+
+    }
+
+}
