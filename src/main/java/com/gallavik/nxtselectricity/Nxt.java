@@ -1,6 +1,8 @@
 package com.gallavik.nxtselectricity;
 
+import com.gallavik.nxtselectricity.Blocks.Blocks;
 import com.gallavik.nxtselectricity.Event.EventManager;
+import com.gallavik.nxtselectricity.Items.Items;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -20,7 +22,8 @@ public class Nxt
     @Mod.EventHandler
     public void init(FMLInitializationEvent event)
     {
-
+        new Blocks();
+        new Items();
         GameRegistry.registerWorldGenerator(EventManager, 0);
 
     }

@@ -22,6 +22,8 @@ public class Blocks {
 		BlockOreTitanium = new BlockOreTitanium().func_149663_c("Titanium Ore");
 		GameRegistry.registerBlock(BlockOreLightnium, "Ligthnium Ore");
 		GameRegistry.registerBlock(BlockOreGallium, "Gallium Ore");
+		GameRegistry.registerBlock(BlockOreSilver, "Silver Ore");
+		GameRegistry.registerBlock(BlockOreTitanium, "Titanium Ore");
         LanguageRegistry.addName(new ItemStack(BlockOreLightnium, 1, 0), "Lightnium Ore");
         LanguageRegistry.addName(new ItemStack(BlockOreGallium, 1, 0), "Gallium Ore");
         LanguageRegistry.addName(new ItemStack(BlockOreSilver, 1, 0), "Silver Ore");

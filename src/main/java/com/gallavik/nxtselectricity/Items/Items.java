@@ -16,7 +16,7 @@ public class Items {
 	ItemLightnium = new ItemLightnium().func_77655_b("Lightnium");
 	GameRegistry.registerItem(ItemGalliumIngot,"Gallium Ingot");
 	GameRegistry.registerItem(ItemLightnium,"Lightnium");
-	LanguageRegistry.addName(new ItemStack(ItemLightnium, 1, 0), "Ligthnium");
+	LanguageRegistry.addName(new ItemStack(ItemLightnium, 1, 0), "Lightnium");
 	LanguageRegistry.addName(new ItemStack(ItemGalliumIngot, 1, 1), "Gallium Ingot");
 	}
 	
