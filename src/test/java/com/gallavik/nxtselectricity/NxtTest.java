@@ -39,7 +39,9 @@ public class NxtTest {
 		assertEquals(2, kinds.size());
 		assertEquals("item.Gallium Ingot.second", ingot.func_77667_c(kinds.get(1)));
 		assertEquals("item.Gallium Ingot.second", ingot.func_77667_c(new ItemStack(ingot, 1, 9)));
-		ingot.func_94581_a(name -> () -> name);
-		assertEquals("NXT's El3ctricityingotGalliumGallium Ingot1", ingot.func_77617_a(1).func_94215_i());
+		for (Item item : Arrays.asList(ingot, Items.ItemLightnium)) {
+			item.func_94581_a(name -> () -> name);
+			assertNotNull(getClass().getResource("/assets/" + item.func_77617_a(1).func_94215_i().replace(":", "/textures/items/") + ".png"));
+		}
 	}
 }

@@ -31,7 +31,7 @@ public class ItemGalliumIngot extends Item
 
         for(int i = 0; i < icons.length; i++)
         {
-            icons[i] = iconRegister.func_94245_a("NXT's El3ctricityingotGallium" + func_77658_a().substring(5) + i);
+            icons[i] = iconRegister.func_94245_a("NXT's El3ctricity:ingotGallium" + func_77658_a().substring(5) + i);
         }
     }
 
