@@ -6,5 +6,5 @@ import net.minecraft.item.ItemStack;
 
 public class LanguageRegistry {
 	public static final Map<Object, String> names = new HashMap<>();
-	public static void addName(Object stack, String name) { names.put(((ItemStack) stack).kind, name); }
+	public static void addName(ItemStack stack, String name) { names.put(stack.kind, name); }
 }
