@@ -27,7 +27,7 @@ public class ItemLightnium extends Item
     @Override
 	public void func_94581_a(IIconRegister iconRegister) 
     {
-        icons = new IIcon[2];
+        icons = new IIcon[names.length];
 
         for(int i = 0; i < icons.length; i++)
         {
@@ -55,7 +55,7 @@ public class ItemLightnium extends Item
     @Override
     public void func_150895_a(Item item, CreativeTabs tab, List list)
     {
-        for(int x = 0; x < 2; x++)
+        for(int x = 0; x < names.length; x++)
         {
             list.add(new ItemStack(this, 1, x));
         }
